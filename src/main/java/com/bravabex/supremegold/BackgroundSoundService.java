@@ -31,7 +31,7 @@ public class BackgroundSoundService extends Service {
         // starts reuse the one player and show the toast again.
         mediaPlayer.start();
         Toast.makeText(getApplicationContext(), "Playing Bohemian Rashpody in the Background", Toast.LENGTH_SHORT).show();
-        return startId;
+        return START_STICKY;
     }
 
     @Override

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Service;
 import android.media.MediaPlayer;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,11 +41,11 @@ public class BackgroundSoundServiceTest {
         assertTrue(player.isLooping());
         assertEquals(R.raw.background, shadowOf(player).getSourceResId());
 
-        assertEquals(1, service.onStartCommand(null, 0, 1));
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1));
         assertTrue(player.isPlaying());
         assertEquals(TOAST, ShadowToast.getTextOfLatestToast());
 
-        controller.startCommand(0, 2);
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 2));
         assertSame(player, service.mediaPlayer);
         assertTrue(player.isPlaying());
         assertEquals(2, ShadowToast.shownToastCount());
